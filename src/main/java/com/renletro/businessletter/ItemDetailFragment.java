@@ -484,10 +484,10 @@ public class ItemDetailFragment extends Fragment {
             ((TextView) rootView.findViewById(R.id.item_detail)).setText(sbuffer.toString());
         }
 
-        // Ids "2" to "11" open chap402 to chap411, with two-digit padding as in the chap3 table.
+        // Ids "1" to "11" open chap401 to chap411, with two-digit padding as in the chap3 table.
         if (mItemChap4 != null) {
             if (getArguments().getString(ARG_ITEM_ID_CHAP4).equals("1")) {
-                is = this.getResources().openRawResource(R.raw.chap301);
+                is = this.getResources().openRawResource(R.raw.chap401);
             }
             if (getArguments().getString(ARG_ITEM_ID_CHAP4).equals("2")) {
                 is = this.getResources().openRawResource(R.raw.chap402);
