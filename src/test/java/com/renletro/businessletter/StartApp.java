@@ -19,7 +19,7 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println(activity.getSupportActionBar() != null ? activity.getTitle() : "");
+        System.out.println(activity.getTitle());
         print(activity.findViewById(R.id.ManHinh));
     }
 
