@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -56,6 +59,14 @@ public class ItemListActivityTest {
         assertEquals("Subject: Importing foods", letter(detail).split("\n")[0]);
         CollapsingToolbarLayout toolbar = detail.findViewById(R.id.toolbar_layout);
         assertEquals("BL", toolbar.getTitle().toString());
+        StringBuilder drawn = new StringBuilder();
+        toolbar.draw(new Canvas(Bitmap.createBitmap(toolbar.getWidth(), toolbar.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                drawn.append(text, start, end);
+            }
+        });
+        assertEquals("the bar has room to draw its title", "BL", drawn.toString());
     }
 
     @Test
