@@ -73,7 +73,7 @@ public class ItemDetailFragment extends Fragment {
      */
     String data = "";
     /**
-     * This class only appends to this buffer and never resets it. Each block appends its text here
+     * onCreateView empties this buffer before its blocks run. Each block appends its text here
      * and then shows the whole buffer. If two blocks run in one call, the second TextView text
      * holds both resources in block order.
      */
@@ -274,6 +274,7 @@ public class ItemDetailFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container. Attaching it here as well would add it twice.
         View rootView = inflater.inflate(R.layout.item_detail, container, false);
+        sbuffer.setLength(0);
 
         // This block runs only when onCreate found ARG_ITEM_ID and its map held an entry for the
         // value. The value is therefore present in the arguments when it is compared below.
